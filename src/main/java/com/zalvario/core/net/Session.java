@@ -1,0 +1,7 @@
+package com.zalvario.core.net;
+
+/**
+ * The connection session a message carries.
+ */
+public class Session<T> {
+}

@@ -1,0 +1,7 @@
+package com.zalvario.game.platform;
+
+/**
+ * The player whose input Platform.onIn checks.
+ */
+public class User {
+}
