@@ -10,12 +10,12 @@ public interface GamePayResult {
     /**
      *
      * @param param     the params of netty request
-     * @param t         游戏币
+     * @param gameCoin  游戏币
      * @param item      道具id
      * @param orderId   平台订单id
      * @param result    callback receiving the result
      */
-    void pay(Map<String, String> param, int t, int item, String orderId, ApiCallback result);
+    void pay(Map<String, String> param, int gameCoin, int item, String orderId, ApiCallback result);
 
     /**
      *
